@@ -42,8 +42,8 @@ public class OrdenarImplementacion implements ISort  {
         for(i=0; i<lengthleft; i++) {
             Leftside[i]=list.get(left+i);
         }
-        for(int k2 = 0; k2 < lengthright; k2++) {
-            Rightside[k2]=list.get((average+1+k2));
+        for(j=0; j<lengthright; j++) {
+            Rightside[j]=list.get(average+1+j);
         }
         i=0;
         j=0;
